@@ -151,6 +151,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void initView() {
         initTabs();
+        getData();
         c.d().l(getActivity(), binding.container);
 
     }

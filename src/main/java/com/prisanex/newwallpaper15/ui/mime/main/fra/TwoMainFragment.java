@@ -131,6 +131,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void initView() {
         initTabs();
+        getData();
         c.d().l(getActivity(), binding.container);
 
 

@@ -140,6 +140,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
     @Override
     public void initView() {
         initTabs();
+        getData();
         c.d().n(getActivity(), binding.container5);
 
     }
