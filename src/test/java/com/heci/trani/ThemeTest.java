@@ -18,7 +18,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.provider.Settings;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.lannotor.widget.entitys.ThemeBean;
 import com.lannotor.widget.utils.AppDirUtils;
 import com.prisanex.newwallpaper15.ui.mime.main.MainActivity;
@@ -83,7 +86,7 @@ public class ThemeTest {
     /** The detail screen of the first theme, opened from the theme list of the third tab. */
     private ThemeDetailActivity openFirstTheme() {
         MainActivity activity = TestSupport.startApp();
-        androidx.recyclerview.widget.RecyclerView themes = TestSupport.page(TestSupport.openTab(activity, 2), 0)
+        RecyclerView themes = TestSupport.page(TestSupport.openTab(activity, 2), 0)
                 .requireView().findViewById(R.id.recycler);
         assertEquals(Arrays.asList("小麦", "圣诞", "清新"), TestSupport.rowTexts(themes, R.id.tv_title));
         TestSupport.click(themes.getChildAt(0));
@@ -101,7 +104,7 @@ public class ThemeTest {
         TestSupport.click(detail.findViewById(R.id.tv_set_wallpaper));
         assertEquals("设置成功！", ShadowToast.getTextOfLatestToast());
         Bitmap home = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
-        Bitmap bg = BitmapFactory.decodeResource(app.getResources(), com.lannotor.widget.R.mipmap.aa_zt_bg_xiaomai);
+        Bitmap bg = BitmapFactory.decodeResource(app.getResources(), R.mipmap.aa_zt_bg_xiaomai);
         assertEquals(bg.getPixel(0, 0), home.getPixel(0, 0));
         assertNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_LOCK));
     }
@@ -137,10 +140,10 @@ public class ThemeTest {
         Bitmap icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         icon.eraseColor(Color.RED);
         for (String name : new String[]{"icon_app_a.png", "icon_app_b.png"}) {
-            FileIOUtils.writeFileFromBytesByStream(dir + "/" + name, com.blankj.utilcode.util.ImageUtils.bitmap2Bytes(icon));
+            FileIOUtils.writeFileFromBytesByStream(dir + "/" + name, ImageUtils.bitmap2Bytes(icon));
         }
         ThemeDetailActivity detail = openTheme(new ThemeBean(9, "测试", "theme_test",
-                com.lannotor.widget.R.mipmap.aa_zt_preview_qingxin, com.lannotor.widget.R.mipmap.aa_zt_bg_qingxin));
+                R.mipmap.aa_zt_preview_qingxin, R.mipmap.aa_zt_bg_qingxin));
 
         TestSupport.click(detail.findViewById(R.id.tv_add_icon));
         assertEquals(Arrays.asList("微信:com.tencent.mm"), pinnedLabels());

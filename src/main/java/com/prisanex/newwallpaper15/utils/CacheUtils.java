@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Size and clearing of the app's cache folders, internal and external.
@@ -42,6 +43,6 @@ public class CacheUtils {
             value /= 1024;
             unit++;
         }
-        return new BigDecimal(value).setScale(1, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString() + units[unit];
+        return new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + units[unit];
     }
 }
