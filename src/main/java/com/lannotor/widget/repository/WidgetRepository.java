@@ -43,7 +43,7 @@ public class WidgetRepository {
      *
      * @return the saved copy, marked as the user's
      */
-    public synchronized WidgetEntity addMyWidget(WidgetEntity widget) {
+    public WidgetEntity addMyWidget(WidgetEntity widget) {
         WidgetEntity saved = gson.fromJson(gson.toJson(widget), WidgetEntity.class);
         saved.setMine(true);
         List<WidgetEntity> mine = getMyWidgets();

@@ -74,10 +74,9 @@ public class WallpaperUtils {
     }
 
     private static List<String> collectedNames(Context context, int type) {
-        List<String> names = new Gson().fromJson(prefs(context).getString("collect_" + type, "[]"),
+        return new Gson().fromJson(prefs(context).getString("collect_" + type, "[]"),
                 new TypeToken<List<String>>() {
                 }.getType());
-        return names;
     }
 
     private static SharedPreferences prefs(Context context) {
