@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -148,6 +149,21 @@ public class ThemeTest {
         TestSupport.click(detail.findViewById(R.id.tv_add_icon));
         assertEquals(Arrays.asList("微信:com.tencent.mm"), pinnedLabels());
         assertEquals("添加完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void malformedConfigLeavesNothingToAddWithoutCrashing() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        String dir = AppDirUtils.getDirPath(app, "theme") + File.separator + "theme_broken";
+        FileIOUtils.writeFileFromString(dir + "/config.json", "[{\"app\": ");
+        FileIOUtils.writeFileFromString(dir + "/icon_app_a.png", "");
+        ThemeDetailActivity detail = openTheme(new ThemeBean(9, "测试", "theme_broken",
+                R.mipmap.aa_zt_preview_qingxin, R.mipmap.aa_zt_bg_qingxin));
+
+        TestSupport.click(detail.findViewById(R.id.tv_add_icon));
+        assertEquals(Collections.emptyList(), crashes);
+        assertTrue(pinnedLabels().isEmpty());
     }
 
     @Test

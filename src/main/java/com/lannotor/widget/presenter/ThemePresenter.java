@@ -83,7 +83,7 @@ public class ThemePresenter extends BaseCommonPresenter<ThemeView> implements Th
         if (theme == null || TextUtils.isEmpty(theme.getFileName())) {
             return;
         }
-        Observable.create(new ObservableOnSubscribe<Object>() {
+        pendingDisposable = Observable.create(new ObservableOnSubscribe<Object>() {
 
             @Override
             public void subscribe(@NonNull ObservableEmitter<Object> emitter) throws Throwable {
@@ -100,6 +100,14 @@ public class ThemePresenter extends BaseCommonPresenter<ThemeView> implements Th
                     @Override
                     public void accept(Object object) throws Throwable {
 
+                    }
+                }, new Consumer<Throwable>() {
+
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        // A malformed config.json or a failed read leaves appIcons null, so
+                        // addShortcuts does nothing.
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -7,6 +7,7 @@ import com.lannotor.widget.repository.WidgetRepository;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.utils.EaseLiveDataBus;
 import com.viterbi.common.base.BaseCommonPresenter;
+import com.viterbi.common.utils.ToastUtils;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -74,7 +75,7 @@ public class WidgetListPresenter extends BaseCommonPresenter<WidgetListView> imp
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                ToastUtils.showShort("加载失败");
             }
 
             @Override
