@@ -102,11 +102,11 @@ public class MyMainFragmentTest {
         TestSupport.click(my.requireView().findViewById(R.id.ll_mine_about_us));
         assertText(TestSupport.followStart(activity, AboutActivity.class), "关于我们\nTrAni");
         TestSupport.click(my.requireView().findViewById(R.id.ll_mine_tiaokuan));
-        assertText(TestSupport.followStart(activity, UserPrivacyOrAgreementActivity.class), "用户协议\nExample Co.\nTrAni\n" + App.c);
+        assertText(TestSupport.followStart(activity, UserPrivacyOrAgreementActivity.class), "用户协议\nExample Co.\nTrAni\n" + App.termsPage);
         TestSupport.click(my.requireView().findViewById(R.id.ll_mine_yinsi));
         UserPrivacyOrAgreementActivity privacy = TestSupport.followStart(activity, UserPrivacyOrAgreementActivity.class);
-        assertText(privacy, "隐私政策\nExample Co.\nTrAni\n" + App.b);
-        assertEquals(App.a, privacy.getIntent().getStringExtra("channelType"));
+        assertText(privacy, "隐私政策\nExample Co.\nTrAni\n" + App.privacyPage);
+        assertEquals(App.channelType, privacy.getIntent().getStringExtra("channelType"));
 
         int[] entries = {R.id.tv_03, R.id.tv_04, R.id.tv_05};
         for (int type = 0; type < entries.length; type++) {

@@ -6,11 +6,11 @@ import com.blankj.utilcode.util.Utils;
 
 public class App extends Application {
     /** Channel name, handed to the privacy screen. */
-    public static String a = "official";
+    public static String channelType = "official";
     /** Privacy page, handed to the privacy screen. */
-    public static String b = "privacy_policy";
+    public static String privacyPage = "privacy_policy";
     /** Terms page, handed to the terms screen. */
-    public static String c = "user_agreement";
+    public static String termsPage = "user_agreement";
 
     @Override
     public void onCreate() {

@@ -27,8 +27,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -71,27 +70,28 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             // Terms and privacy both open UserPrivacyOrAgreementActivity, and the enum constant
-            // name passed as "type" picks the page. Terms also passes App.c as "app_terms".
+            // name passed as "type" picks the page. Terms also passes App.termsPage as
+            // "app_terms".
             case R.id.ll_mine_tiaokuan:
                 {
                     Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                     intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                     intent.putExtra("replayCompanyName", "Example Co.");
                     intent.putExtra("replayAppName", "TrAni");
-                    intent.putExtra("app_terms", App.c);
+                    intent.putExtra("app_terms", App.termsPage);
                     startActivity(intent);
                 }
                 break;
-            // Privacy passes App.a as "channelType" and App.b as "app_privacy" instead of
-            // "app_terms".
+            // Privacy passes App.channelType as "channelType" and App.privacyPage as
+            // "app_privacy" instead of "app_terms".
             case R.id.ll_mine_yinsi:
                 {
                     Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                     intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                     intent.putExtra("replayCompanyName", "Example Co.");
                     intent.putExtra("replayAppName", "TrAni");
-                    intent.putExtra("channelType", App.a);
-                    intent.putExtra("app_privacy", App.b);
+                    intent.putExtra("channelType", App.channelType);
+                    intent.putExtra("app_privacy", App.privacyPage);
                     startActivity(intent);
                 }
                 break;
