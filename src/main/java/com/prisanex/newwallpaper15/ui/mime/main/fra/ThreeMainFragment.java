@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -27,8 +28,6 @@ import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.prisanex.newwallpaper15.databinding.FraMainThreeBinding;
 import com.prisanex.newwallpaper15.ui.mime.theme.ThemeListFragment;
 import com.prisanex.newwallpaper15.ui.mime.wallpaper.WallpaperSearchActivity;
-
-import io.reactivex.rxjava3.annotations.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,8 +93,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     });
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment themeListFragment = new ThreeMainFragment();
-        return themeListFragment;
+        return new ThreeMainFragment();
     }
 
     @Override

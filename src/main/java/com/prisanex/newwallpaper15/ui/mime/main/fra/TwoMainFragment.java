@@ -69,8 +69,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment themeListFragment = new TwoMainFragment();
-        return themeListFragment;
+        return new TwoMainFragment();
     }
 
     @Override

@@ -73,8 +73,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
     }
 
     public static WallpaperMainFragment newInstance() {
-        WallpaperMainFragment themeListFragment = new WallpaperMainFragment();
-        return themeListFragment;
+        return new WallpaperMainFragment();
     }
 
     @Override
