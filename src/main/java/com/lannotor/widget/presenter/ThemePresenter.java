@@ -212,7 +212,7 @@ public class ThemePresenter extends BaseCommonPresenter<ThemeView> implements Th
                             // exists; "a.png" is always dropped, since only "icon_app" files are
                             // collected.
                             if (iconPicture.contains(path)) {
-                                icon.setIconPath(pathDir + File.separator + icon.getIconName());
+                                icon.setIconPath(path);
                                 // The package name is what getPinnedAppIcons matches against to
                                 // skip apps already on the desktop.
                                 icon.setPackageName(ShortcutUtils.resolvePackageName(icon.getApp()));
